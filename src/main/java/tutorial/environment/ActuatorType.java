@@ -1,0 +1,6 @@
+package tutorial.environment;
+
+public enum ActuatorType {
+	/** Actuator setting the route of an agent. */
+	ROUTE,
+}
